@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout
         // The two buttons exist only once the XML children are inflated, so the setters below work
         // only after this has run; before that the fields are null.
         super.onFinishInflate();
-        cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text)
